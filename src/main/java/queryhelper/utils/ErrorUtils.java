@@ -9,12 +9,6 @@ import queryhelper.pojo.OpenAIHttpExceptionErrorResponse;
 
 public class ErrorUtils {
 
-    /**
-     * Every method fills and returns this one shared instance, so each call overwrites the data,
-     * message and status of the previous result.
-     */
-    private static final GenericResponse errorResponse = new GenericResponse();
-
     public static GenericResponse fileError(Exception e) {
         return genericErrorResponse(e, "There was an error while reading from file.");
     }
@@ -42,6 +36,7 @@ public class ErrorUtils {
                 String jsonError = errorMessage.substring(startIndex, endIndex + 1);
                 OpenAIHttpExceptionErrorResponse data =
                         gson.fromJson(jsonError, OpenAIHttpExceptionErrorResponse.class);
+                GenericResponse errorResponse = new GenericResponse();
                 errorResponse.setData(data);
                 errorResponse.setMessage("Error occurred while communicating with OpenAI's API.");
                 errorResponse.setStatusCode(500);
@@ -65,6 +60,7 @@ public class ErrorUtils {
      * The status is always 500, and the data is the exception message, which may be null.
      */
     public static GenericResponse genericErrorResponse(Exception e, String message) {
+        GenericResponse errorResponse = new GenericResponse();
         errorResponse.setData(e.getMessage());
         errorResponse.setMessage(message);
         errorResponse.setStatusCode(500);
